@@ -58,7 +58,7 @@ class ConfirmationDialog : DialogFragment() {
             dismiss()
         }
 
-        binding.slidingPanel.setOnPageSelected {
+        binding.slidingPanel.onPageSelected = {
             if (it == 0) {
                 binding.btnPositive.text = getString(R.string.confirmation_dialog_yes)
                 binding.btnNegative.text = getString(R.string.confirmation_dialog_no)
@@ -129,8 +129,8 @@ class ConfirmationDialog : DialogFragment() {
         }
         binding.slidingPanel.fragments += CustomViewFragment(R.layout.dialog_confirmation_step2)
 
-        binding.slidingPanel.setOffscreenPageLimit(2)
-        binding.slidingPanel.setDynamicHeightEnabled(true)
+        binding.slidingPanel.offscreenPageLimit = 2
+        binding.slidingPanel.isDynamicHeightEnabled = true
 
         binding.slidingPanel.setup(
             parentFragmentManager,

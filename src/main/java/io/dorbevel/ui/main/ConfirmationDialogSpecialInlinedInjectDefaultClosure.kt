@@ -2,7 +2,7 @@ package io.dorbevel.ui.main
 
 import android.content.ComponentCallbacks
 import io.dorbevel.persistence.AppDatabase
-import org.koin.android.ext.android.getDefaultScope
+import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -14,7 +14,7 @@ class ConfirmationDialogSpecialInlinedInjectDefaultClosure constructor(
 ) : () -> AppDatabase {
 
     override fun invoke(): AppDatabase =
-        callbacks.getDefaultScope().get(
+        callbacks.getKoinScope().get(
             AppDatabase::class,
             qualifier,
             parameters,

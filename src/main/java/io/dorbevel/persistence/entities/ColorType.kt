@@ -1,0 +1,5 @@
+package io.dorbevel.persistence.entities
+
+enum class ColorType {
+    RED, GREEN, YELLOW, BLUE, BLACK
+}

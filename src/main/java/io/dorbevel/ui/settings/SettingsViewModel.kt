@@ -1,0 +1,5 @@
+package io.dorbevel.ui.settings
+
+import androidx.lifecycle.ViewModel
+
+class SettingsViewModel : ViewModel()

@@ -1,6 +1,5 @@
 package io.dorbevel.models
 
-import androidx.annotation.DrawableRes
 import io.dorbevel.R
 
 /**
@@ -8,7 +7,7 @@ import io.dorbevel.R
  */
 data class Message(val text: String, val type: Type = Type.INFO) {
 
-    enum class Type(@DrawableRes val icon: Int) {
+    enum class Type(val icon: Int) {
         INFO(R.drawable.ic_baseline_info),
         WARNING(R.drawable.ic_baseline_warning_24),
         ERROR(R.drawable.ic_baseline_error_outline_24)

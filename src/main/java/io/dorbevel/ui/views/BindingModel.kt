@@ -1,13 +1,12 @@
 package io.dorbevel.ui.views
 
-import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
 import com.airbnb.epoxy.DataBindingEpoxyModel
 
 /**
  * An Epoxy model for one of the `model_*` data binding layouts: sets the given BR variables.
  */
-class BindingModel(@LayoutRes private val layout: Int, id: String, private vararg val variables: Pair<Int, Any?>) : DataBindingEpoxyModel() {
+class BindingModel(private val layout: Int, id: String, private vararg val variables: Pair<Int, Any?>) : DataBindingEpoxyModel() {
 
     init {
         id(id)

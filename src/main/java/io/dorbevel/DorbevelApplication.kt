@@ -22,7 +22,7 @@ class DorbevelApplication : Application() {
         single { get<AppDatabase>().containerDao() }
         viewModel { MainViewModel(androidApplication(), get()) }
         viewModel { UploadActivityViewModel() }
-        viewModel { (uid: String) -> ContainerDetailViewModel(get(), uid) }
+        viewModel { (uid: String) -> ContainerDetailViewModel(androidApplication(), get(), uid) }
         viewModel { SettingsViewModel() }
         viewModel { SettingsProfileSectionViewModel() }
         viewModel { SettingsWalletsSectionViewModel() }

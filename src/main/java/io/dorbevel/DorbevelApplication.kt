@@ -1,7 +1,9 @@
 package io.dorbevel
 
 import android.app.Application
+import android.content.Context
 import androidx.room.Room
+import io.dorbevel.network.StorageServer
 import io.dorbevel.persistence.AppDatabase
 import io.dorbevel.ui.containers.detail.ContainerDetailViewModel
 import io.dorbevel.ui.main.MainViewModel
@@ -21,11 +23,12 @@ class DorbevelApplication : Application() {
         single { Room.databaseBuilder(androidContext(), AppDatabase::class.java, "dorbevel").build() }
         single { get<AppDatabase>().containerDao() }
         viewModel { MainViewModel(androidApplication(), get()) }
+        single { StorageServer(androidContext().getSharedPreferences(StorageServer.PREFERENCES, Context.MODE_PRIVATE)) }
         viewModel { UploadActivityViewModel() }
         viewModel { (uid: String) -> ContainerDetailViewModel(get(), uid) }
         viewModel { SettingsViewModel() }
         viewModel { SettingsProfileSectionViewModel() }
-        viewModel { SettingsWalletsSectionViewModel() }
+        viewModel { SettingsWalletsSectionViewModel(get()) }
     }
 
     override fun onCreate() {

@@ -24,7 +24,7 @@ class DorbevelApplication : Application() {
         single { get<AppDatabase>().containerDao() }
         viewModel { MainViewModel(androidApplication(), get()) }
         single { StorageServer(androidContext().getSharedPreferences(StorageServer.PREFERENCES, Context.MODE_PRIVATE)) }
-        viewModel { UploadActivityViewModel() }
+        viewModel { (uid: String) -> UploadActivityViewModel(androidApplication(), get(), get(), uid) }
         viewModel { (uid: String) -> ContainerDetailViewModel(get(), uid) }
         viewModel { SettingsViewModel() }
         viewModel { SettingsProfileSectionViewModel() }

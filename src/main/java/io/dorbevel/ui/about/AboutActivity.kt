@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import io.dorbevel.R
 import io.dorbevel.databinding.ActivityAboutBinding
 import io.dorbevel.ui.views.TextDialog
+import io.dorbevel.utils.Links
 
 class AboutActivity : AppCompatActivity() {
 
@@ -16,8 +17,8 @@ class AboutActivity : AppCompatActivity() {
         setContentView(binding.root)
         binding.toolbar.setNavigationOnClickListener { finish() }
         binding.txtVersion.text = getString(R.string.about_version, packageManager.getPackageInfo(packageName, 0).versionName)
-        binding.lytWebsite.setOnClickListener { openLink(WEBSITE) }
-        binding.lytDiscord.setOnClickListener { openLink(DISCORD) }
+        binding.lytWebsite.setOnClickListener { openLink(Links.WEBSITE) }
+        binding.lytDiscord.setOnClickListener { openLink(Links.DISCORD) }
         binding.lytOsl.setOnClickListener { showLicenses() }
     }
 
@@ -34,10 +35,5 @@ class AboutActivity : AppCompatActivity() {
             }.toList()
         }
         TextDialog.newInstance(getString(R.string.about_osl), rows).show(supportFragmentManager, "text")
-    }
-
-    companion object {
-        const val WEBSITE = "https://dorbevel.io"
-        const val DISCORD = "https://discord.gg/dorbevel"
     }
 }

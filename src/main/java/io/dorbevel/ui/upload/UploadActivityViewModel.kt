@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import io.dorbevel.network.StorageServer
 import io.dorbevel.persistence.daos.ContainerDao
+import io.dorbevel.utils.Links
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
@@ -67,11 +68,11 @@ class UploadActivityViewModel(
     }
 
     fun shareDiscord(view: View) {
-        open(view, Intent(Intent.ACTION_VIEW, Uri.parse(DISCORD)))
+        open(view, Intent(Intent.ACTION_VIEW, Uri.parse(Links.DISCORD)))
     }
 
     fun shareFeedback(view: View) {
-        open(view, Intent(Intent.ACTION_SENDTO, Uri.parse(FEEDBACK)))
+        open(view, Intent(Intent.ACTION_SENDTO, Uri.parse(Links.FEEDBACK)))
     }
 
     private fun open(view: View, intent: Intent) {
@@ -80,10 +81,5 @@ class UploadActivityViewModel(
         } catch (e: ActivityNotFoundException) {
             // Nothing on the device opens it
         }
-    }
-
-    companion object {
-        const val DISCORD = "https://discord.gg/dorbevel"
-        const val FEEDBACK = "mailto:feedback@dorbevel.io"
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import io.dorbevel.R
 import io.dorbevel.ui.views.TextDialog
+import io.dorbevel.utils.Links
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,9 +34,9 @@ class AboutActivityTest {
         activity.requireViewById<View>(R.id.lyt_website).performClick()
         val website = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, website.action)
-        assertEquals(AboutActivity.WEBSITE, website.dataString)
+        assertEquals(Links.WEBSITE, website.dataString)
         activity.requireViewById<View>(R.id.lyt_discord).performClick()
-        assertEquals(AboutActivity.DISCORD, shadowOf(activity).nextStartedActivity.dataString)
+        assertEquals(Links.DISCORD, shadowOf(activity).nextStartedActivity.dataString)
 
         activity.requireViewById<View>(R.id.lyt_osl).performClick()
         shadowOf(Looper.getMainLooper()).idle()

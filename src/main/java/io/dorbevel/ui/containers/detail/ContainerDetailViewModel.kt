@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 import io.dorbevel.persistence.daos.ContainerDao
 import io.dorbevel.persistence.entities.ContainerCapture
+import io.dorbevel.utils.Links
 import io.dorbevel.utils.dateString
 import java.io.File
 
@@ -43,11 +44,10 @@ class ContainerDetailViewModel(application: Application, containerDao: Container
     }
 
     fun openSupport(view: View) {
-        view.open(Uri.parse(DISCORD_URL))
+        view.open(Uri.parse(Links.DISCORD))
     }
 
     companion object {
         private const val AUTHORITY = "io.dorbevel.fileprovider"
-        const val DISCORD_URL = "https://discord.gg/dorbevel"
     }
 }

@@ -11,6 +11,7 @@ import io.dorbevel.ui.containers.idleUntil
 import io.dorbevel.ui.containers.insertCaptures
 import io.dorbevel.ui.containers.texts
 import io.dorbevel.ui.containers.view
+import io.dorbevel.utils.Links
 import io.dorbevel.utils.dateString
 import java.io.File
 import org.junit.After
@@ -71,7 +72,7 @@ class ContainerDetailActivityTest {
         assertEquals("image/jpeg", view.type)
         assertEquals("geo:0,0?q=Hamburg", activity.opens(activity.view<View>(R.id.lytLocation)).data.toString())
         assertEquals("https://arweave.net/abc", activity.opens(activity.storageRow()).data.toString())
-        assertEquals(ContainerDetailViewModel.DISCORD_URL, activity.opens(activity.view<View>(R.id.btnSupport)).data.toString())
+        assertEquals(Links.DISCORD, activity.opens(activity.view<View>(R.id.btnSupport)).data.toString())
 
         shadowOf(activity).clickMenuItem(R.id.menu_container_copy_debug_info)
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()

@@ -1,7 +1,6 @@
 package io.dorbevel.ui.upload
 
 import android.app.Application
-import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -75,11 +74,5 @@ class UploadActivityViewModel(
         open(view, Intent(Intent.ACTION_SENDTO, Uri.parse(Links.FEEDBACK)))
     }
 
-    private fun open(view: View, intent: Intent) {
-        try {
-            view.context.startActivity(intent)
-        } catch (e: ActivityNotFoundException) {
-            // Nothing on the device opens it
-        }
-    }
+    private fun open(view: View, intent: Intent) = view.context.startActivity(intent)
 }

@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.lifecycleScope
 import coil.load
 import io.dorbevel.R
 import io.dorbevel.databinding.ActivityUploadBinding
@@ -15,8 +14,6 @@ import io.dorbevel.databinding.LayoutUploadImageBinding
 import io.dorbevel.databinding.LayoutUploadSliderCtaBinding
 import io.dorbevel.ui.views.BindingFragment
 import java.io.File
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import nl.dionsegijn.konfetti.models.Shape
 import nl.dionsegijn.konfetti.models.Size
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -48,13 +45,7 @@ class UploadActivity : AppCompatActivity() {
             }
         }
         binding.slidingPanel.setup(supportFragmentManager, lifecycle)
-        // Not SlidingPanel.autoplay: its timer would outlive the activity
-        lifecycleScope.launch {
-            while (true) {
-                delay(5000)
-                binding.slidingPanel.next()
-            }
-        }
+        binding.slidingPanel.autoplay(5000)
 
         viewModel.uploaded.observe(this) { uploaded ->
             binding.pulser.visibility = View.INVISIBLE

@@ -24,6 +24,7 @@ import io.dorbevel.ui.views.BindingFragment
 import io.dorbevel.ui.views.CustomViewFragment
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.util.UUID
 import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
@@ -71,17 +72,19 @@ class ConfirmationDialog : DialogFragment() {
                 binding.btnNegative.text = getString(R.string.confirmation_dialog_close)
 
                 binding.btnPositive.setOnClickListener {
+                    if (thumb == null) return@setOnClickListener
 
                     // The edges of the thumbnail are left out when picking the dominant colour
                     val croppingWidth = (thumb!!.width * 0.15).toInt()
                     val croppingHeight = (thumb!!.height * 0.2).toInt()
+                    val thumbnails = requireContext().getExternalFilesDir("thumbnails")
 
                     binding.loading.visibility = View.VISIBLE
                     binding.btnPositive.isEnabled = false
                     binding.btnNegative.isEnabled = false
                     isCancelable = false
 
-                    Executors.newCachedThreadPool().asCoroutineDispatcher().let { dispatcher ->
+                    Executors.newCachedThreadPool().asCoroutineDispatcher().use { dispatcher ->
                         CoroutineScope(dispatcher).launch {
                             val color = Palette.from(thumb!!).setRegion(
                                 croppingWidth,
@@ -94,7 +97,7 @@ class ConfirmationDialog : DialogFragment() {
 
                             dismiss()
 
-                            val file = File(requireContext().getExternalFilesDir("thumbnails"), "${thumbId}.jpg")
+                            val file = File(thumbnails, "${thumbId}.jpg")
                             val os = FileOutputStream(file)
                             thumb?.compress(Bitmap.CompressFormat.JPEG, 70, os)
                             os.flush()
@@ -114,7 +117,7 @@ class ConfirmationDialog : DialogFragment() {
                         val file =
                             File(requireContext().getExternalFilesDir("captures"), "video.mp4")
                         thumb = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                            ThumbnailUtils.createVideoThumbnail(file, Size(800, 1000), CancellationSignal())
+                            try { ThumbnailUtils.createVideoThumbnail(file, Size(800, 1000), CancellationSignal()) } catch (e: IOException) { null }
                         } else {
                             ThumbnailUtils.createVideoThumbnail(file.absolutePath, MediaStore.Video.Thumbnails.FULL_SCREEN_KIND)
                         }

@@ -24,6 +24,7 @@ class SlidingPanel @JvmOverloads constructor(context: Context, attrs: AttributeS
     var isDynamicHeightEnabled = false
 
     val fragments = arrayListOf<Fragment>()
+    private var timer: Timer? = null
 
     init {
         addView(viewPager)
@@ -37,7 +38,7 @@ class SlidingPanel @JvmOverloads constructor(context: Context, attrs: AttributeS
                 if (isDynamicHeightEnabled) {
                     // Resize the pager to end at the bottom of the selected page's last child
                     this@SlidingPanel.postDelayed({
-                        val fragmentView: View = fragments[position].requireView()
+                        val fragmentView: View = fragments[position].view ?: return@postDelayed
 
                         val wrapperView = fragmentView as ViewGroup
                         val lastView = wrapperView[wrapperView.childCount - 1]
@@ -54,13 +55,18 @@ class SlidingPanel @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     fun autoplay(delay: Long) {
-        Timer().scheduleAtFixedRate(object : TimerTask() {
+        Timer().also { timer = it }.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
                 this@SlidingPanel.post {
                     this@SlidingPanel.next()
                 }
             }
         }, delay, delay)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        timer?.cancel()
     }
 
     var onPageSelected: ((position: Int) -> Unit)? = null
@@ -70,7 +76,7 @@ class SlidingPanel @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     fun end() {
-        viewPager.scrollBy(Int.MAX_VALUE, 0)
+        viewPager.setCurrentItem(fragments.size - 1, true)
     }
 
     fun skip(pages: Int) {

@@ -20,12 +20,14 @@ import io.dorbevel.persistence.entities.ColorType
 import io.dorbevel.ui.containers.ContainerYardActivity
 import io.dorbevel.ui.settings.SettingsActivity
 import io.dorbevel.ui.upload.UploadActivity
+import io.dorbevel.ui.views.SlidingPanel
 import io.dorbevel.ui.views.TextDialog
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -34,11 +36,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    private lateinit var controller: ActivityController<MainActivity>
 
     @After
     fun tearDown() {
@@ -59,20 +63,21 @@ class MainActivityTest {
         shadowOf(application).grantPermissions(Manifest.permission.CAMERA)
         val cameraManager = application.getSystemService(Context.CAMERA_SERVICE) as CameraManager
         shadowOf(cameraManager).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         activity.findViewById<TextureView>(R.id.cameraPreviewView)!!.surfaceTextureListener!!
             .onSurfaceTextureAvailable(SurfaceTexture(0), 640, 480)
         shadowOf(Looper.getMainLooper()).idle()
         return activity
     }
 
-    /** Records once, the recorder's thumbnail being a frame of [color], and answers the dialog. */
-    private fun record(activity: MainActivity, color: Int, confirm: Boolean) {
+    /** Records once, the recorder's thumbnail being a frame of [color] (none when null), and answers the dialog. */
+    private fun record(activity: MainActivity, color: Int?, confirm: Boolean) {
         val path = File(activity.getExternalFilesDir("captures"), "video.mp4").absolutePath
         ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "640")
         ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "480")
         ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, "2000")
-        ShadowMediaMetadataRetriever.addFrame(path, 1_000_000, Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).apply { eraseColor(color) })
+        if (color != null) ShadowMediaMetadataRetriever.addFrame(path, 1_000_000, Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).apply { eraseColor(color) })
         val recordButton = activity.findViewById<View>(R.id.img_record)!!
         recordButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -80,7 +85,7 @@ class MainActivityTest {
         recordButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val confirmation = activity.supportFragmentManager.findFragmentByTag("confirmation") as ConfirmationDialog
-        idleUntil { confirmation.thumb != null }
+        if (color != null) idleUntil { confirmation.thumb != null }
         val dialog = confirmation.requireDialog()
         if (!confirm) {
             dialog.findViewById<View>(R.id.btnNegative)!!.performClick()
@@ -113,6 +118,40 @@ class MainActivityTest {
             assertEquals(listOf(ColorType.RED, ColorType.BLUE), dao.getAll().sortedBy { it.recordingId }.map { it.color })
             assertEquals(mapOf(ColorType.RED to 1, ColorType.BLUE to 1), dao.getContainerColorStats().associate { it.color to it.count })
         }
+    }
+
+    @Test
+    fun agreeingBeforeTheThumbnailIsThereStoresNothing() {
+        val activity = startWithCamera()
+        record(activity, null, confirm = true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("confirmation")!!.isAdded)
+        runBlocking { assertEquals(0, GlobalContext.get().get<ContainerDao>().getAll().size) }
+    }
+
+    @Test
+    fun stoppingBeforeTheRecordingStartsAsksNothing() {
+        val activity = startWithCamera()
+        val recordButton = activity.findViewById<View>(R.id.img_record)!!
+        recordButton.performClick()
+        recordButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, activity.supportFragmentManager.findFragmentByTag("confirmation"))
+    }
+
+    @Test
+    fun theDialogsPanelEndsOnItsLastPageAndOutlivesTheScreen() {
+        val activity = startWithCamera()
+        val recordButton = activity.findViewById<View>(R.id.img_record)!!
+        recordButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        recordButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = (activity.supportFragmentManager.findFragmentByTag("confirmation") as ConfirmationDialog).requireDialog()
+        dialog.findViewById<SlidingPanel>(R.id.slidingPanel)!!.end()
+        assertEquals(activity.getString(R.string.confirmation_dialog_agree), dialog.findViewById<TextView>(R.id.btnPositive)!!.text.toString())
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     @Test

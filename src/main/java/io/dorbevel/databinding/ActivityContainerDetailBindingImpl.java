@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import io.dorbevel.BR;
 import io.dorbevel.R;
 
 public class ActivityContainerDetailBindingImpl extends ActivityContainerDetailBinding  {
@@ -100,7 +101,7 @@ public class ActivityContainerDetailBindingImpl extends ActivityContainerDetailB
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((io.dorbevel.ui.containers.detail.ContainerDetailViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ActivityContainerDetailBindingImpl extends ActivityContainerDetailB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

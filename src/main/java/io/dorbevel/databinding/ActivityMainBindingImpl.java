@@ -1,5 +1,6 @@
 package io.dorbevel.databinding;
 
+import android.content.res.Configuration;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -17,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import io.dorbevel.BR;
 import io.dorbevel.R;
 import io.dorbevel.models.Message;
 import io.dorbevel.ui.main.MainViewModel;
@@ -104,7 +106,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MainViewModel) variable);
         }
         else {
@@ -119,7 +121,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -275,9 +277,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             }
             updateLiveDataRegistration(2, screenOrientation);
             int orientation = ViewDataBinding.safeUnbox(screenOrientation != null ? screenOrientation.getValue() : null);
-            // 1 = portrait, 2 = landscape
-            isPortrait = (dirtyFlags & 0x200L) != 0 && orientation == 1;
-            isLandscape = (dirtyFlags & 0x8000L) != 0 && orientation == 2;
+            isPortrait = (dirtyFlags & 0x200L) != 0 && orientation == Configuration.ORIENTATION_PORTRAIT;
+            isLandscape = (dirtyFlags & 0x8000L) != 0 && orientation == Configuration.ORIENTATION_LANDSCAPE;
         }
         if ((dirtyFlags & 0x36L) != 0) {
             if (!viewModelMessageNotNull) {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import io.dorbevel.BR;
 import io.dorbevel.R;
 
 public class ActivityUploadBindingImpl extends ActivityUploadBinding implements io.dorbevel.generated.callback.OnClickListener.Listener {
@@ -87,7 +88,7 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((io.dorbevel.ui.upload.UploadActivityViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

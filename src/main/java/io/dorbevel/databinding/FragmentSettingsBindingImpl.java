@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import io.dorbevel.BR;
 import io.dorbevel.R;
 
 public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
@@ -73,7 +74,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((io.dorbevel.ui.settings.SettingsViewModel) variable);
         }
         else {

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import io.dorbevel.BR;
+
 public class FragmentSettingsProfileSectionBindingImpl extends FragmentSettingsProfileSectionBinding  {
 
     @Nullable
@@ -52,7 +54,7 @@ public class FragmentSettingsProfileSectionBindingImpl extends FragmentSettingsP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((io.dorbevel.ui.settings.profile.SettingsProfileSectionViewModel) variable);
         }
         else {

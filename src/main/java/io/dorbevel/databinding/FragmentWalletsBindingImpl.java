@@ -9,6 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import io.dorbevel.BR;
 import io.dorbevel.R;
 
 public class FragmentWalletsBindingImpl extends FragmentWalletsBinding  {
@@ -74,7 +75,7 @@ public class FragmentWalletsBindingImpl extends FragmentWalletsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((io.dorbevel.ui.settings.wallets.SettingsWalletsSectionViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragmentWalletsBindingImpl extends FragmentWalletsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

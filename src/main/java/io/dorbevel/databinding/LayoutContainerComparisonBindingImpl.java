@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import io.dorbevel.BR;
+
 public class LayoutContainerComparisonBindingImpl extends LayoutContainerComparisonBinding  {
 
     @Nullable
@@ -63,10 +65,10 @@ public class LayoutContainerComparisonBindingImpl extends LayoutContainerCompari
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((java.lang.String) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class LayoutContainerComparisonBindingImpl extends LayoutContainerCompari
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setSubtitle(@Nullable java.lang.String Subtitle) {
@@ -88,7 +90,7 @@ public class LayoutContainerComparisonBindingImpl extends LayoutContainerCompari
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import io.dorbevel.BR;
 import io.dorbevel.utils.BindingAdapters;
 
 public class ModelContainerCardBindingImpl extends ModelContainerCardBinding {
@@ -72,34 +73,34 @@ public class ModelContainerCardBindingImpl extends ModelContainerCardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.cardClicked == variableId) {
             setCardClicked((android.view.View.OnClickListener) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.colorName == variableId) {
             setColorName((java.lang.String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.max == variableId) {
             setMax((java.lang.Integer) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.progress == variableId) {
             setProgress((java.lang.Integer) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.cardColor == variableId) {
             setCardColor((java.lang.Integer) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.messageColor == variableId) {
             setMessageColor((java.lang.Integer) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((java.lang.String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.progressBackgroundColor == variableId) {
             setProgressBackgroundColor((java.lang.Integer) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.titleColor == variableId) {
             setTitleColor((java.lang.Integer) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.progressColor == variableId) {
             setProgressColor((java.lang.Integer) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ModelContainerCardBindingImpl extends ModelContainerCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.cardClicked);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class ModelContainerCardBindingImpl extends ModelContainerCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.colorName);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ModelContainerCardBindingImpl extends ModelContainerCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.max);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class ModelContainerCardBindingImpl extends ModelContainerCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.progress);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class ModelContainerCardBindingImpl extends ModelContainerCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.cardColor);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class ModelContainerCardBindingImpl extends ModelContainerCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class ModelContainerCardBindingImpl extends ModelContainerCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.progressBackgroundColor);
         super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class ModelContainerCardBindingImpl extends ModelContainerCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.progressColor);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import io.dorbevel.BR;
 import io.dorbevel.R;
 import io.dorbevel.utils.BindingAdapters;
 
@@ -69,16 +70,16 @@ public class ModelContainerListItemBindingImpl extends ModelContainerListItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.itemClicked == variableId) {
             setItemClicked((android.view.View.OnClickListener) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.containerImageId == variableId) {
             setContainerImageId((java.lang.String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((java.lang.String) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ModelContainerListItemBindingImpl extends ModelContainerListItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.itemClicked);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class ModelContainerListItemBindingImpl extends ModelContainerListItemBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class ModelContainerListItemBindingImpl extends ModelContainerListItemBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.containerImageId);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ModelContainerListItemBindingImpl extends ModelContainerListItemBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import io.dorbevel.BR;
 import io.dorbevel.utils.BindingAdapters;
 
 public class ModelContainersDetailBindingImpl extends ModelContainersDetailBinding {
@@ -68,34 +69,34 @@ public class ModelContainersDetailBindingImpl extends ModelContainersDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.progress == variableId) {
             setProgress((java.lang.Integer) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.max == variableId) {
             setMax((java.lang.Integer) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.titleColor == variableId) {
             setTitleColor((java.lang.Integer) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.messageColor == variableId) {
             setMessageColor((java.lang.Integer) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.cardColor == variableId) {
             setCardColor((java.lang.Integer) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.progressColor == variableId) {
             setProgressColor((java.lang.Integer) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.progressBackgroundColor == variableId) {
             setProgressBackgroundColor((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.cardClicked == variableId) {
             setCardClicked((android.view.View.OnClickListener) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ModelContainersDetailBindingImpl extends ModelContainersDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class ModelContainersDetailBindingImpl extends ModelContainersDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class ModelContainersDetailBindingImpl extends ModelContainersDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.progress);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class ModelContainersDetailBindingImpl extends ModelContainersDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.max);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class ModelContainersDetailBindingImpl extends ModelContainersDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.titleColor);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class ModelContainersDetailBindingImpl extends ModelContainersDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.messageColor);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class ModelContainersDetailBindingImpl extends ModelContainersDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.cardColor);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class ModelContainersDetailBindingImpl extends ModelContainersDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.progressColor);
         super.requestRebind();
     }
     @Override
@@ -182,7 +183,7 @@ public class ModelContainersDetailBindingImpl extends ModelContainersDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.progressBackgroundColor);
         super.requestRebind();
     }
     @Override
@@ -191,7 +192,7 @@ public class ModelContainersDetailBindingImpl extends ModelContainersDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.cardClicked);
         super.requestRebind();
     }
 

@@ -211,9 +211,9 @@ public class ModelContainerCardBindingImpl extends ModelContainerCardBinding {
         java.lang.Integer progressBackgroundColor = mProgressBackgroundColor;
         java.lang.Integer progressColor = mProgressColor;
 
-        long setTextColorcolorName = 0;
+        long setTextcolorName = 0;
 
-        long dirtyFlagsSafeUnbox = 0;
+        long setOnClickListenercardClicked = 0;
         int max_int = 0;
         int progress_int = 0;
         int cardColor_int = 0;
@@ -221,7 +221,7 @@ public class ModelContainerCardBindingImpl extends ModelContainerCardBinding {
         int progressColor_int = 0;
         long setTintcardColor_int = 0;
 
-        long setTextColormessage = 0;
+        long setTextmessage = 0;
 
         long setProgressprogress_int = 0;
 
@@ -231,8 +231,8 @@ public class ModelContainerCardBindingImpl extends ModelContainerCardBinding {
 
         long setMaxmax_int = 0;
 
-                dirtyFlagsSafeUnbox = dirtyFlags & 0x401L;
-                setTextColorcolorName = dirtyFlags & 0x402L;
+                setOnClickListenercardClicked = dirtyFlags & 0x401L;
+                setTextcolorName = dirtyFlags & 0x402L;
                 setMaxmax_int = dirtyFlags & 0x404L;
                 max_int = 0;
                 if (setMaxmax_int != 0) {
@@ -248,7 +248,7 @@ public class ModelContainerCardBindingImpl extends ModelContainerCardBinding {
                 if (setTintcardColor_int != 0) {
                     cardColor_int = androidx.databinding.ViewDataBinding.safeUnbox(cardColor);
                 }
-                setTextColormessage = dirtyFlags & 0x440L;
+                setTextmessage = dirtyFlags & 0x440L;
                 setTrackColorprogressBackgroundColor_int = dirtyFlags & 0x480L;
                 progressBackgroundColor_int = 0;
                 if (setTrackColorprogressBackgroundColor_int != 0) {
@@ -259,16 +259,16 @@ public class ModelContainerCardBindingImpl extends ModelContainerCardBinding {
                 if (setIndicatorColorprogressColor_int != 0) {
                     progressColor_int = androidx.databinding.ViewDataBinding.safeUnbox(progressColor);
                 }
-        if ((dirtyFlagsSafeUnbox) != 0) {
+        if ((setOnClickListenercardClicked) != 0) {
             this.mboundView0.setOnClickListener(cardClicked);
         }
         if ((setTintcardColor_int) != 0) {
             BindingAdapters.setTint(this.mboundView1, cardColor_int);
         }
-        if ((setTextColorcolorName) != 0) {
+        if ((setTextcolorName) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, colorName);
         }
-        if ((setTextColormessage) != 0) {
+        if ((setTextmessage) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, message);
         }
         if ((setProgressprogress_int) != 0) {

@@ -142,18 +142,18 @@ public class ModelContainerListItemBindingImpl extends ModelContainerListItemBin
         java.lang.String containerImageId = mContainerImageId;
         java.lang.String message = mMessage;
 
-        long dirtyFlagsSafeUnbox = 0;
-        long setTextColortitle = 0;
+        long setOnClickListeneritemClicked = 0;
+        long setTexttitle = 0;
         long setContainerImageIdCirclecontainerImageId = 0;
         long setTintround_blurple = 0;
-        long setTextColormessage = 0;
+        long setTextmessage = 0;
 
-                dirtyFlagsSafeUnbox = dirtyFlags & 0x11L;
-                setTextColortitle = dirtyFlags & 0x12L;
+                setOnClickListeneritemClicked = dirtyFlags & 0x11L;
+                setTexttitle = dirtyFlags & 0x12L;
                 setContainerImageIdCirclecontainerImageId = dirtyFlags & 0x14L;
                 setTintround_blurple = dirtyFlags & 0x10L;
-                setTextColormessage = dirtyFlags & 0x18L;
-        if ((dirtyFlagsSafeUnbox) != 0) {
+                setTextmessage = dirtyFlags & 0x18L;
+        if ((setOnClickListeneritemClicked) != 0) {
             this.mboundView0.setOnClickListener(itemClicked);
         }
         if ((setContainerImageIdCirclecontainerImageId) != 0) {
@@ -162,10 +162,10 @@ public class ModelContainerListItemBindingImpl extends ModelContainerListItemBin
         if ((setTintround_blurple) != 0) {
             BindingAdapters.setTint(this.mboundView1, getColorFromResource(mboundView1, R.color.blurple));
         }
-        if ((setTextColortitle) != 0) {
+        if ((setTexttitle) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, title);
         }
-        if ((setTextColormessage) != 0) {
+        if ((setTextmessage) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, message);
         }
     }

@@ -64,20 +64,20 @@ class MeanColorClassifier {
             // Reset the [AVERAGE_DATA]
             AVERAGE_DATA.clear()
             for (listedColor in ColorType.values()) {
-                var haveColorsValue = 0
-                var greensValue = 0
+                var redValue = 0
+                var greenValue = 0
                 var blueValue = 0
                 var colorCount = 0
                 for ((rgb, color) in DATA) {
                     if (color == listedColor) {
                         // Keep a cumulative total of all value
-                        haveColorsValue += rgb[0]
-                        greensValue += rgb[1]
+                        redValue += rgb[0]
+                        greenValue += rgb[1]
                         blueValue += rgb[2]
                         colorCount++
                     }
                 }
-                val meanColors = intArrayOf(haveColorsValue / colorCount, greensValue / colorCount,
+                val meanColors = intArrayOf(redValue / colorCount, greenValue / colorCount,
                         blueValue / colorCount)
                 AVERAGE_DATA[listedColor] = meanColors
             }

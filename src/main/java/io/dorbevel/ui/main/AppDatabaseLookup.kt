@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 // Resolves AppDatabase from the component's default Koin scope on every call.
-class ConfirmationDialogSpecialInlinedInjectDefaultClosure constructor(
+class AppDatabaseLookup(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?,

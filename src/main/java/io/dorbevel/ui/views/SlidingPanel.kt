@@ -2,7 +2,6 @@ package io.dorbevel.ui.views
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.view.get
@@ -38,9 +37,7 @@ class SlidingPanel @JvmOverloads constructor(context: Context, attrs: AttributeS
                 if (isDynamicHeightEnabled) {
                     // Resize the pager to end at the bottom of the selected page's last child
                     this@SlidingPanel.postDelayed({
-                        val fragmentView: View = fragments[position].view ?: return@postDelayed
-
-                        val wrapperView = fragmentView as ViewGroup
+                        val wrapperView = fragments[position].view as ViewGroup? ?: return@postDelayed
                         val lastView = wrapperView[wrapperView.childCount - 1]
                         val height = lastView.bottom + wrapperView.paddingBottom
 

@@ -1,5 +1,5 @@
 #!/bin/sh
-# Unpacks the AARs, compiles the resources with Debian's aapt and the libraries' R classes (BUILD.md).
+# Unpacks the AARs, compiles the resources with Debian's aapt and the libraries' R classes.
 set -e
 T=target
 rm -rf $T/aar $T/r && mkdir -p $T/aar $T/r $T/classes

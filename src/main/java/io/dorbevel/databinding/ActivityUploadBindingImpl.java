@@ -156,10 +156,10 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding implements 
         }
         java.lang.String viewModelTimeLeftGetValue = null;
         int viewModelRecordingUploadProgressGetValue = 0;
-        android.view.View.OnClickListener androidViewViewOnClickListener = null;
+        android.view.View.OnClickListener viewModelShareDiscordAndroidViewViewOnClickListener = null;
         boolean viewModelIsMonitorWalletVisibleGetValue = false;
         int viewModelIsMonitorWalletVisibleViewVISIBLEViewINVISIBLE = 0;
-        android.view.View.OnClickListener viewModelShareFeedbackAndroidViewViewOnClickListener1 = null;
+        android.view.View.OnClickListener viewModelShareFeedbackAndroidViewViewOnClickListener = null;
         io.dorbevel.ui.upload.UploadActivityViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -200,9 +200,9 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding implements 
 
                 if (viewModel != null) {
                     // read viewModel::shareDiscord
-                    androidViewViewOnClickListener = (((mViewModelShareDiscordAndroidViewViewOnClickListener == null) ? (mViewModelShareDiscordAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelShareDiscordAndroidViewViewOnClickListener).setValue(viewModel));
+                    viewModelShareDiscordAndroidViewViewOnClickListener = (((mViewModelShareDiscordAndroidViewViewOnClickListener == null) ? (mViewModelShareDiscordAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelShareDiscordAndroidViewViewOnClickListener).setValue(viewModel));
                     // read viewModel::shareFeedback
-                    viewModelShareFeedbackAndroidViewViewOnClickListener1 = (((mViewModelShareFeedbackAndroidViewViewOnClickListener == null) ? (mViewModelShareFeedbackAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mViewModelShareFeedbackAndroidViewViewOnClickListener).setValue(viewModel));
+                    viewModelShareFeedbackAndroidViewViewOnClickListener = (((mViewModelShareFeedbackAndroidViewViewOnClickListener == null) ? (mViewModelShareFeedbackAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mViewModelShareFeedbackAndroidViewViewOnClickListener).setValue(viewModel));
                 }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -242,8 +242,8 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding implements 
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.lytCommunity.setOnClickListener(androidViewViewOnClickListener);
-            this.lytFeedback.setOnClickListener(viewModelShareFeedbackAndroidViewViewOnClickListener1);
+            this.lytCommunity.setOnClickListener(viewModelShareDiscordAndroidViewViewOnClickListener);
+            this.lytFeedback.setOnClickListener(viewModelShareFeedbackAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -5,7 +5,7 @@ import java.util.Date
 import java.util.TimeZone
 
 fun dateString(timeStamp: Long): String {
-    val dateArray = SimpleDateFormat("yyyyMMdd'T'HHmmssSSS'Z'")
-    dateArray.timeZone = TimeZone.getTimeZone("UTC")
-    return dateArray.format(Date(timeStamp))
+    val dateFormat = SimpleDateFormat("yyyyMMdd'T'HHmmssSSS'Z'")
+    dateFormat.timeZone = TimeZone.getTimeZone("UTC")
+    return dateFormat.format(Date(timeStamp))
 }

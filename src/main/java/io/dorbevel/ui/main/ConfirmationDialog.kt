@@ -117,7 +117,11 @@ class ConfirmationDialog : DialogFragment() {
                         val file =
                             File(requireContext().getExternalFilesDir("captures"), "video.mp4")
                         thumb = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                            try { ThumbnailUtils.createVideoThumbnail(file, Size(800, 1000), CancellationSignal()) } catch (e: IOException) { null }
+                            try {
+                                ThumbnailUtils.createVideoThumbnail(file, Size(800, 1000), CancellationSignal())
+                            } catch (e: IOException) {
+                                null
+                            }
                         } else {
                             ThumbnailUtils.createVideoThumbnail(file.absolutePath, MediaStore.Video.Thumbnails.FULL_SCREEN_KIND)
                         }
